@@ -1,0 +1,4 @@
+// Stands in for Bukkit's Location.
+package org.bukkit;
+
+public record Location(World getWorld, double getX, double getY, double getZ) {}
